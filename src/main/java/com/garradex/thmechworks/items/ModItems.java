@@ -24,8 +24,7 @@ public class ModItems {
 
 		GameRegistry.registerItem(ModItems.blacksteel_cap = new BasicItem("blacksteel_cap"), "blacksteel_cap");
 		
-		// The registry name passed here differs from the unlocalized name.
-		GameRegistry.registerItem(ModItems.rowan_rod = new BasicItem("rowan_rod"), "rowan_cap");
+		GameRegistry.registerItem(ModItems.rowan_rod = new BasicItem("rowan_rod"), "rowan_rod");
 
 	}
 }
